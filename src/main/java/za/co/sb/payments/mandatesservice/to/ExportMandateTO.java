@@ -1,0 +1,9 @@
+package za.co.sb.payments.mandatesservice.to;
+
+import java.io.Serializable;
+
+/** Transfer object of the mandates service, passed by value in remote calls. */
+public class ExportMandateTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
