@@ -30,8 +30,9 @@ public class CreditPurposeDetailListTO implements TransferObject {
         // A null list writes no children. When read back it becomes an empty list, not null.
         if (getCreditPurposeDetailListTOs() != null) {
             for (int i = 0; i < getCreditPurposeDetailListTOs().size(); i++) {
+                // A null element is left out; each key takes the next free index, so no gap is left.
                 try {
-                    data.addChild("CreditPurposeDetailListTOs." + i, TransferObjectUtil.returnAsData(getCreditPurposeDetailListTOs().get(i)));
+                    data.addChild("CreditPurposeDetailListTOs." + data.getChildrenKeyList().size(), TransferObjectUtil.returnAsData(getCreditPurposeDetailListTOs().get(i)));
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

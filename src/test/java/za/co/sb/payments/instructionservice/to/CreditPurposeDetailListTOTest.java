@@ -50,12 +50,16 @@ public class CreditPurposeDetailListTOTest {
 	}
 
 	@Test
-	public void nullElementIsLeftOutOfTheData() {
+	public void nullElementIsLeftOutWithoutAGapInTheKeys() {
 		CreditPurposeDetailListTO to = new CreditPurposeDetailListTO();
-		to.setCreditPurposeDetailListTOs(Arrays.asList(detail(1), null));
+		to.setCreditPurposeDetailListTOs(Arrays.asList(detail(1), null, detail(3)));
 
 		Data data = to.returnAsData();
+		List<CreditPurposeDetailTO> read = readBack(to).getCreditPurposeDetailListTOs();
 
-		assertEquals(Arrays.asList("CreditPurposeDetailListTOs.0"), data.getChildrenKeyList());
+		assertEquals(Arrays.asList("CreditPurposeDetailListTOs.0", "CreditPurposeDetailListTOs.1"), data.getChildrenKeyList());
+		assertEquals(2, read.size());
+		assertEquals("P1", read.get(0).getPurposeCode1());
+		assertEquals("P3", read.get(1).getPurposeCode1());
 	}
 }
