@@ -24,7 +24,6 @@ public class BillsTxnQueryTO implements TransferObject {
 	public Data returnAsData() {
 		Data data = new DataImpl();
 		data.setDTOClassName(this.getClass().getName());
-		String currentKey = "";
 		if (getInstructionKey() != null) {
 			data.addValue("InstructionKey", getInstructionKey().toString());
 		} else {

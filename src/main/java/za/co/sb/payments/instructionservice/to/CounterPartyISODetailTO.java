@@ -22,8 +22,6 @@ public class CounterPartyISODetailTO implements TransferObject {
 
 		data.setDTOClassName(this.getClass().getName());
 
-		String currentKey = "";
-
 		if (getAddressLine1() != null) {
 			data.addValue("AddressLine1", getAddressLine1().toString());
 		}else{

@@ -25,8 +25,6 @@ public class CreditPurposeDetailListTO implements TransferObject {
 
         data.setDTOClassName(this.getClass().getName());
 
-        String currentKey = "";
-
         // A null list writes no children. When read back it becomes an empty list, not null.
         if (getCreditPurposeDetailListTOs() != null) {
             for (int i = 0; i < getCreditPurposeDetailListTOs().size(); i++) {

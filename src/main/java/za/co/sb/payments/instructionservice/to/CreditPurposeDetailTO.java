@@ -20,8 +20,6 @@ public class CreditPurposeDetailTO implements TransferObject {
 
         data.setDTOClassName(this.getClass().getName());
 
-        String currentKey = "";
-
         // All three keys are always written, with null for unset properties. The key names must
         // match the ones read in returnInstanceFromData.
         if (getCreditPurposeDetailValue() != null) {
