@@ -78,7 +78,7 @@ public class CounterPartyISODetailTO implements TransferObject {
 
 			// Fills a new instance and leaves this one unchanged. Properties not set below stay
 			// null.
-			CounterPartyISODetailTO CounterPartyISODetailTO = new CounterPartyISODetailTO();
+			CounterPartyISODetailTO counterPartyISODetailTO = new CounterPartyISODetailTO();
 
 
 			// Each key is read in its own try. A missing key leaves only that property null, and
@@ -87,7 +87,7 @@ public class CounterPartyISODetailTO implements TransferObject {
 				// A key that is present with a null value gives the same result as a missing key:
 				// the property stays null.
 				if (data.getValue("AddressLine1") != null) {
-					CounterPartyISODetailTO.setAddressLine1(new String(data.getValue("AddressLine1")));
+					counterPartyISODetailTO.setAddressLine1(new String(data.getValue("AddressLine1")));
 				}
 			}catch(KeyNotFoundException knfe){
 
@@ -96,7 +96,7 @@ public class CounterPartyISODetailTO implements TransferObject {
 
 			try{
 				if (data.getValue("AddressLine2") != null) {
-					CounterPartyISODetailTO.setAddressLine2(new String(data.getValue("AddressLine2")));
+					counterPartyISODetailTO.setAddressLine2(new String(data.getValue("AddressLine2")));
 				}
 			}catch(KeyNotFoundException knfe){
 
@@ -105,7 +105,7 @@ public class CounterPartyISODetailTO implements TransferObject {
 
 			try{
 				if (data.getValue("StreetName") != null) {
-					CounterPartyISODetailTO.setStreetName(new String(data.getValue("StreetName")));
+					counterPartyISODetailTO.setStreetName(new String(data.getValue("StreetName")));
 				}
 			}catch(KeyNotFoundException knfe){
 
@@ -114,7 +114,7 @@ public class CounterPartyISODetailTO implements TransferObject {
 
 			try{
 				if (data.getValue("PostalCode") != null) {
-					CounterPartyISODetailTO.setPostalCode(new String(data.getValue("PostalCode")));
+					counterPartyISODetailTO.setPostalCode(new String(data.getValue("PostalCode")));
 				}
 			}catch(KeyNotFoundException knfe){
 
@@ -123,7 +123,7 @@ public class CounterPartyISODetailTO implements TransferObject {
 
 			try{
 				if (data.getValue("TownName") != null) {
-					CounterPartyISODetailTO.setTownName(new String(data.getValue("TownName")));
+					counterPartyISODetailTO.setTownName(new String(data.getValue("TownName")));
 				}
 			}catch(KeyNotFoundException knfe){
 
@@ -132,7 +132,7 @@ public class CounterPartyISODetailTO implements TransferObject {
 
 			try{
 				if (data.getValue("CountrySubDivision") != null) {
-					CounterPartyISODetailTO.setCountrySubDivision(new String(data.getValue("CountrySubDivision")));
+					counterPartyISODetailTO.setCountrySubDivision(new String(data.getValue("CountrySubDivision")));
 				}
 			}catch(KeyNotFoundException knfe){
 
@@ -141,14 +141,14 @@ public class CounterPartyISODetailTO implements TransferObject {
 
 			try{
 				if (data.getValue("CountryCode") != null) {
-					CounterPartyISODetailTO.setCountryCode(new String(data.getValue("CountryCode")));
+					counterPartyISODetailTO.setCountryCode(new String(data.getValue("CountryCode")));
 				}
 			}catch(KeyNotFoundException knfe){
 
 			}
 
 
-			return CounterPartyISODetailTO;
+			return counterPartyISODetailTO;
 
 		}else{
 			throw new RuntimeException("DTO Name does not match the current class - " + this.getClass().getName());

@@ -51,28 +51,28 @@ public class CreditPurposeDetailListTO implements TransferObject {
 
             try {
                 // If the key list cannot be read, the list is never set and stays null.
-                List CreditPurposeDetailListTOsKeys = data.getChildrenKeyList();
-                ArrayList CreditPurposeDetailListTOsList = new ArrayList();
+                List creditPurposeDetailListTOsKeys = data.getChildrenKeyList();
+                ArrayList creditPurposeDetailListTOsList = new ArrayList();
 
                 Class creditPurposeDetailListTOsClass = null;
                 TransferObject creditPurposeDetailListTOsTO = null;
 
-                for (int i = 0; i < CreditPurposeDetailListTOsKeys.size(); i++) {
+                for (int i = 0; i < creditPurposeDetailListTOsKeys.size(); i++) {
 
                     // Both indexOf tests together mean the key must start with
                     // "CreditPurposeDetailListTOs".
-                    if (((String) CreditPurposeDetailListTOsKeys.get(i)).indexOf("CreditPurposeDetailListTOs") > -1 && ((String) CreditPurposeDetailListTOsKeys.get(i)).indexOf("CreditPurposeDetailListTOs") < 1) {
+                    if (((String) creditPurposeDetailListTOsKeys.get(i)).indexOf("CreditPurposeDetailListTOs") > -1 && ((String) creditPurposeDetailListTOsKeys.get(i)).indexOf("CreditPurposeDetailListTOs") < 1) {
                         try {
                             // The element type comes from the class name stored in each child, not
                             // from the declared list type.
-                            creditPurposeDetailListTOsClass = Class.forName(data.getChild((String) CreditPurposeDetailListTOsKeys.get(i)).getDTOClassName());
+                            creditPurposeDetailListTOsClass = Class.forName(data.getChild((String) creditPurposeDetailListTOsKeys.get(i)).getDTOClassName());
                             creditPurposeDetailListTOsTO = (TransferObject) creditPurposeDetailListTOsClass.newInstance();
                             // ArrayList.add(index, ...) needs index <= current size. Children must
                             // therefore arrive in ascending order with no gaps. For example, if
                             // ".1" comes before ".0", the call add(1, ...) on an empty list throws
                             // IndexOutOfBoundsException.
-                            CreditPurposeDetailListTOsList.add(Integer.parseInt(((String) CreditPurposeDetailListTOsKeys.get(i)).split("\\.")[1]),
-                            TransferObjectUtil.returnInstanceFromData(creditPurposeDetailListTOsTO, data.getChild((String) CreditPurposeDetailListTOsKeys.get(i))));
+                            creditPurposeDetailListTOsList.add(Integer.parseInt(((String) creditPurposeDetailListTOsKeys.get(i)).split("\\.")[1]),
+                            TransferObjectUtil.returnInstanceFromData(creditPurposeDetailListTOsTO, data.getChild((String) creditPurposeDetailListTOsKeys.get(i))));
                         } catch (ClassNotFoundException ex) {
                             System.err.println(ex.getMessage());
                             throw new RuntimeException(ex);
@@ -86,7 +86,7 @@ public class CreditPurposeDetailListTO implements TransferObject {
                     }
 
                 }
-                creditPurposeDetailListTO.setCreditPurposeDetailListTOs(CreditPurposeDetailListTOsList);
+                creditPurposeDetailListTO.setCreditPurposeDetailListTOs(creditPurposeDetailListTOsList);
             } catch (KeyNotFoundException knfe) {
             }
 
